@@ -1,0 +1,21 @@
+package org.apache.geronimo.console.ca;
+
+import java.io.IOException;
+
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.PortletException;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+
+import org.apache.geronimo.console.BasePortlet;
+
+public class CAPortlet extends BasePortlet {
+
+    public void processAction(ActionRequest request, ActionResponse response) throws PortletException, IOException {
+    }
+
+    protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException {
+        include(request, response, "/WEB-INF/view/ca/index.jsp");
+    }
+}
