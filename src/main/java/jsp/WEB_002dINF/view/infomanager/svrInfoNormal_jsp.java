@@ -319,8 +319,10 @@ public final class svrInfoNormal_jsp extends HttpJspBase
       if (_jspx_meth_pluto_tags_NamespaceTag_8(_jspx_page_context))
         return;
       // metadata names the namespaced callback and error handler. The call is asynchronous:
-      // callServer returns immediately, and exactly one of the two handlers runs later.
-      out.write("onError;\r\n    Jsr77Stats.getJavaVMStatistics(metadata);\r\n}\r\nfunction ");
+      // callServer returns immediately, and exactly one of the two handlers runs later. DWR 2
+      // reports a call that got no reply at all (the server is down) as a warning, so the warning
+      // handler is the error handler too.
+      out.write("onError;\r\n    metadata.warningHandler=metadata.errorHandler;\r\n    Jsr77Stats.getJavaVMStatistics(metadata);\r\n}\r\nfunction ");
 
       if (_jspx_meth_pluto_tags_NamespaceTag_9(_jspx_page_context))
         return;
@@ -371,7 +373,8 @@ public final class svrInfoNormal_jsp extends HttpJspBase
         return;
       // The Refresh form posts to this portlet's action URL, which re-renders the page and
       // restarts polling with stopped reset to false. The HTML is built inside a single-quoted
-      // JavaScript string, so the markup uses only double quotes.
+      // JavaScript string, so the markup uses only double quotes. DWR 2 escapes a value as text
+      // unless told not to, so the form is set as markup.
       out.write("ErrorArea\", '<form name=\"");
 
       if (_jspx_meth_pluto_tags_NamespaceTag_19(_jspx_page_context))
@@ -380,7 +383,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
       if (_jspx_meth_pluto_tags_ActionURLTag_0(_jspx_page_context))
         return;
-      out.write("\" method=\"POST\"><input type=\"submit\" value=\"Refresh\"/></form>');\r\n}\r\n");
+      out.write("\" method=\"POST\"><input type=\"submit\" value=\"Refresh\"/></form>', { escapeHtml:false });\r\n}\r\n");
 
       // Starts the first poll as soon as the script loads. The elements it updates already exist
       // because the tables are written before the script.

@@ -22,6 +22,7 @@ public class Portal {
 
     private String cookie;
     public int status;
+    public String contentType;
 
     public static synchronized Portal open() throws Exception {
         if (!started) {
@@ -71,6 +72,7 @@ public class Portal {
             out.close();
         }
         status = connection.getResponseCode();
+        contentType = connection.getContentType();
         String setCookie = connection.getHeaderField("Set-Cookie");
         if (setCookie != null) {
             cookie = setCookie.split(";")[0];
@@ -86,6 +88,11 @@ public class Portal {
             return get(new URL(new URL(url), location).toString());
         }
         return body.toString("UTF-8");
+    }
+
+    /** The id of this client's session, from its session cookie. */
+    public String sessionId() {
+        return cookie.substring(cookie.indexOf('=') + 1);
     }
 
     /** The part of the portal page that the portlet with this title rendered. */
