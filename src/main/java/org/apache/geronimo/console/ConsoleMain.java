@@ -10,6 +10,7 @@ import org.apache.catalina.Host;
 import org.apache.catalina.Lifecycle;
 import org.apache.catalina.LifecycleListener;
 import org.apache.catalina.connector.Connector;
+import org.apache.catalina.core.StandardService;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Embedded;
 
@@ -21,12 +22,19 @@ import org.apache.catalina.startup.Embedded;
  */
 public class ConsoleMain {
 
+    private static Embedded running;
+
+    /** The running server's service: its engine (the web container) and its connectors. */
+    public static synchronized StandardService getService() {
+        return running;
+    }
+
     public static void main(String[] args) throws Exception {
-        final Embedded server = start();
+        final Embedded started = start();
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 try {
-                    server.stop();
+                    started.stop();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -42,6 +50,7 @@ public class ConsoleMain {
         Class.forName("org.apache.jasper.compiler.JspRuntimeContext");
 
         Embedded server = new Embedded();
+        server.setName("Tomcat");
         File base = new File(home, "target/tomcat");
         new File(base, "webapps").mkdirs();
         server.setCatalinaHome(base.getPath());
@@ -63,8 +72,17 @@ public class ConsoleMain {
         // one session cookie for the portal and the console, as the pages call /console/dwr from /pluto
         http.setEmptySessionPath(true);
         server.addConnector(http);
-        server.addConnector(server.createConnector("localhost", Integer.getInteger("console.ajpPort", 8009), "ajp"));
+        Connector ajp = new Connector("org.apache.coyote.ajp.AjpProtocol");
+        ajp.setPort(Integer.getInteger("console.ajpPort", 8009));
+        ajp.setProperty("address", "localhost");
+        server.addConnector(ajp);
+        // gives the service and its connectors their JMX names
+        server.setContainer(engine);
+        server.initialize();
         server.start();
+        synchronized (ConsoleMain.class) {
+            running = server;
+        }
         return server;
     }
 

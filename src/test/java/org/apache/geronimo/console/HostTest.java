@@ -27,6 +27,6 @@ public class HostTest {
         String maximize = Portal.link(Portal.portlet(page, "Web Server Connectors"), "_maximized");
         String connectors = Portal.portlet(portal.get(maximize), "Web Server Connectors");
         assertEquals(200, portal.status);
-        assertTrue(connectors.contains("<!-- Show existing connectors -->"));
+        assertTrue(connectors.contains(">AJP-" + Portal.ajpPort + "</td>"));
     }
 }
