@@ -28,10 +28,10 @@ public class CertificateAuthority {
         return new File(System.getProperty("console.ca.keystore", "var/ca/keystore.p12")).getAbsoluteFile();
     }
 
-    /** Where the CA's certificate is published: setting console.ca.certificate, default beside the keystore. */
+    /** Where the CA's certificate is published: setting console.ca.certificate; unset or empty, beside the keystore. */
     static File certificateFile() {
         String path = System.getProperty("console.ca.certificate");
-        return path != null ? new File(path) : new File(keystoreFile().getParentFile(), "ca-cert.pem");
+        return path != null && !path.isEmpty() ? new File(path) : new File(keystoreFile().getParentFile(), "ca-cert.pem");
     }
 
     /** Set up when the keystore holds a private key entry (its certificate can only be read unlocked). */

@@ -103,4 +103,13 @@ public class ConnectorPortletTest {
         assertTrue(page.contains("<div class=\"errorMessage\">No connector Tomcat:type=Connector,port=1,"));
         assertTrue(row(page, "AJP-" + Portal.ajpPort).contains(">running</td>"));
     }
+
+    @Test
+    public void editAndNewLinksShowTheList() throws Exception {
+        String page = page();
+        String edit = Portal.portlet(portal.get(Portal.link(row(page, "AJP-" + Portal.ajpPort), "mode=edit&")), TITLE);
+        assertTrue(row(edit, "AJP-" + Portal.ajpPort).contains(">running</td>"));
+        String added = Portal.portlet(portal.get(Portal.link(page, "mode=new&", "connectorType=Tomcat+AJP+Connector")), TITLE);
+        assertTrue(row(added, "AJP-" + Portal.ajpPort).contains(">running</td>"));
+    }
 }
