@@ -48,7 +48,7 @@ public class ConnectorPortlet extends BasePortlet {
                         service.removeConnector(connector);
                     }
                     // the in-process server's service leaves a connector that it removes running
-                    if ("stop".equals(mode) || "restart".equals(mode) || "delete".equals(mode) && connector.getLocalPort() > 0) {
+                    if ("stop".equals(mode) || "restart".equals(mode) || "delete".equals(mode) && isRunning(connector)) {
                         connector.stop();
                     }
                     if ("start".equals(mode) || "restart".equals(mode)) {
@@ -79,13 +79,13 @@ public class ConnectorPortlet extends BasePortlet {
         List<Map<String, Object>> connectors = new ArrayList<Map<String, Object>>();
         for (Connector connector : service.findConnectors()) {
             Map<String, Object> info = new HashMap<String, Object>();
+            String type = type(connector);
             info.put("uniqueName", uniqueName(connector));
             // Tomcat 6 names the protocol of its older AJP handlers only
-            info.put("protocol", "AJP".equals(type(connector)) ? "AJP/1.3" : connector.getProtocol());
+            info.put("protocol", "AJP".equals(type) ? "AJP/1.3" : connector.getProtocol());
             info.put("port", Integer.valueOf(connector.getPort()));
-            // a started connector holds its server socket; a stopped one has none (-1)
-            info.put("stateName", connector.getLocalPort() > 0 ? "running" : "stopped");
-            info.put("description", description(type(connector)));
+            info.put("stateName", isRunning(connector) ? "running" : "stopped");
+            info.put("description", description(type));
             info.put("connectorURI", String.valueOf(connector.getObjectName()));
             connectors.add(info);
         }
@@ -115,6 +115,11 @@ public class ConnectorPortlet extends BasePortlet {
                 Thread.sleep(50);
             }
         }
+    }
+
+    /** A started connector holds its server socket; a stopped one has none (-1). */
+    private static boolean isRunning(Connector connector) {
+        return connector.getLocalPort() > 0;
     }
 
     private static String type(Connector connector) {
