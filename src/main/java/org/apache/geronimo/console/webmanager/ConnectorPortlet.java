@@ -50,9 +50,9 @@ public class ConnectorPortlet extends BasePortlet {
                     // the in-process server's service leaves a connector that it removes running
                     if ("stop".equals(mode) || "restart".equals(mode) || "delete".equals(mode) && isRunning(connector)) {
                         connector.stop();
+                        awaitPortFree(connector);
                     }
                     if ("start".equals(mode) || "restart".equals(mode)) {
-                        awaitPortFree(connector);
                         connector.start();
                     }
                     if ("delete".equals(mode)) {
@@ -103,7 +103,8 @@ public class ConnectorPortlet extends BasePortlet {
 
     /**
      * A stopped connector's socket is closed for good only once its acceptor thread has woken up
-     * from accept(), a moment after stop() returns: starting again before that fails to bind.
+     * from accept(), a moment after stop() returns: until then the port still answers, and
+     * starting again fails to bind.
      */
     private static void awaitPortFree(Connector connector) throws InterruptedException {
         Object address = connector.getProperty("address");
