@@ -71,10 +71,13 @@ public class ConsoleMain {
         Connector http = server.createConnector("localhost", Integer.getInteger("console.port", 8080), false);
         // one session cookie for the portal and the console, as the pages call /console/dwr from /pluto
         http.setEmptySessionPath(true);
+        // the portal writes its links' parameters UTF-8 encoded
+        http.setURIEncoding("UTF-8");
         server.addConnector(http);
         Connector ajp = new Connector("org.apache.coyote.ajp.AjpProtocol");
         ajp.setPort(Integer.getInteger("console.ajpPort", 8009));
         ajp.setProperty("address", "localhost");
+        ajp.setURIEncoding("UTF-8");
         server.addConnector(ajp);
         // gives the service and its connectors their JMX names
         server.setContainer(engine);

@@ -39,6 +39,8 @@ public class CAPortlet extends BasePortlet {
                     CertificateAuthority.publish();
                 } catch (GeneralSecurityException e) {
                     throw new PortletException(e);
+                } catch (IllegalStateException e) {
+                    // locked since the page with the link was shown: the index page shows it locked
                 }
             }
         }

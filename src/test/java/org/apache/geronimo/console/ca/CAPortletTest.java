@@ -104,4 +104,12 @@ public class CAPortletTest {
             assertEquals(store.getCertificate("ca"), CertificateFactory.getInstance("X.509").generateCertificate(pem));
         }
     }
+
+    @Test
+    public void publishAfterTheCAWasLockedShowsItLocked() throws Exception {
+        makeKeystore();
+        String publish = Portal.link(unlock("secret1"), "publish=publish", "mode=index-after");
+        CertificateAuthority.lock();
+        assertTrue(Portal.portlet(portal.get(publish), TITLE).contains("The CA is locked"));
+    }
 }

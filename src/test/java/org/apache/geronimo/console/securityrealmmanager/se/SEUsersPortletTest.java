@@ -71,6 +71,13 @@ public class SEUsersPortletTest {
     }
 
     @Test
+    public void deleteFindsAUserWithANonAsciiName() throws Exception {
+        Files.write(users.toPath(), "jos\\u00e9=d4\nbob=b1\n".getBytes("ISO-8859-1"));
+        portal.get(Portal.link(page(), "userId=jos%C3%A9", "action=delete"));
+        assertFalse(new String(Files.readAllBytes(users.toPath()), "ISO-8859-1").contains("jos"));
+    }
+
+    @Test
     public void deletingAnUnknownUserLeavesTheFile() throws Exception {
         String link = deleteLink(page(), "alice");
         Files.write(users.toPath(), "bob=b1\n".getBytes("ISO-8859-1"));
