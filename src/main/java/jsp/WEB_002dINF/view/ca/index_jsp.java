@@ -115,8 +115,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
       // bundle.
       if (doSetBundle(_originalPageContext)) return;
 
-      org.apache.pluto.tags.DefineObjectsTag _defineObjects = null;
-      _defineObjects = (org.apache.pluto.tags.DefineObjectsTag) _jspx_tagPool_pluto_defineObjects_nobody.get(org.apache.pluto.tags.DefineObjectsTag.class);
+      org.apache.pluto.tags.DefineObjectsTag _defineObjects = (org.apache.pluto.tags.DefineObjectsTag) _jspx_tagPool_pluto_defineObjects_nobody.get(org.apache.pluto.tags.DefineObjectsTag.class);
       _defineObjects.setPageContext(_originalPageContext);
       // Top-level tag with no enclosing handler.
       _defineObjects.setParent(null);
@@ -178,8 +177,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_tagPool_fmt_setBundle_basename_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_tagPool_fmt_setBundle_basename_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent(null);
     _ss.setBasename("consolebase");
@@ -199,8 +197,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent(null);
     _ss.setKey("ca.index.title");
@@ -222,8 +219,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _ss = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent(null);
     int _ss_eval = _ss.doStartTag();
@@ -258,8 +254,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _ss = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     // EL turns a missing caNotSetup attribute into false, so a request without it falls through to
@@ -303,8 +298,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.CANotInitialized");
@@ -325,8 +319,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -358,8 +351,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -380,8 +372,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.common.setupCertAuthority");
@@ -402,8 +393,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _ss = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     int _ss_eval = _ss.doStartTag();
@@ -435,8 +425,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.CAInitialized");
@@ -457,8 +446,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _ss = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     int _ss_eval = _ss.doStartTag();
@@ -490,8 +478,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _ss = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     // A missing caLocked attribute coerces to false, which selects the unlocked branch with the
@@ -531,8 +518,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.CALocked");
@@ -553,8 +539,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -585,8 +570,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -607,8 +591,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.common.unlockCA");
@@ -630,8 +613,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _ss = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     int _ss_eval = _ss.doStartTag();
@@ -714,8 +696,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.CAFunctionsAccessed");
@@ -736,8 +717,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -772,8 +752,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -794,8 +773,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("lock");
@@ -816,8 +794,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.common.lockCA");
@@ -837,8 +814,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -869,8 +845,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -891,8 +866,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.common.viewCADetails");
@@ -913,8 +887,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -948,8 +921,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -970,8 +942,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("publish");
@@ -992,8 +963,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.publishCACert");
@@ -1013,8 +983,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -1045,8 +1014,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -1067,8 +1035,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.requestsToBeVerified");
@@ -1088,8 +1055,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -1120,8 +1086,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -1142,8 +1107,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.index.requestsToBeFulfilled");
@@ -1163,8 +1127,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -1195,8 +1158,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -1217,8 +1179,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.common.issueNewCert");
@@ -1238,8 +1199,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = null;
-    _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setPortletMode("view");
@@ -1270,8 +1230,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = null;
-    _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setName("mode");
@@ -1292,8 +1251,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = null;
-    _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _ss.setPageContext(_originalPageContext);
     _ss.setParent((Tag) _ss_parent);
     _ss.setKey("ca.common.viewIssuedCert");
