@@ -177,16 +177,16 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_tagPool_fmt_setBundle_basename_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent(null);
-    _ss.setBasename("consolebase");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_setBundle_basename_nobody.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_tagPool_fmt_setBundle_basename_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent(null);
+    _jspx_th.setBasename("consolebase");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_setBundle_basename_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_setBundle_basename_nobody.reuse(_ss);
+    _jspx_tagPool_fmt_setBundle_basename_nobody.reuse(_jspx_th);
     return false;
   }
 
@@ -197,16 +197,16 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent(null);
-    _ss.setKey("ca.index.title");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent(null);
+    _jspx_th.setKey("ca.index.title");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -219,30 +219,30 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _ss = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent(null);
-    int _ss_eval = _ss.doStartTag();
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent(null);
+    int _jspx_eval = _jspx_th.doStartTag();
     // SKIP_BODY means neither branch is evaluated; only doEndTag runs.
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (doNotSetupWhen(_ss, _originalPageContext))
+        if (doNotSetupWhen(_jspx_th, _originalPageContext))
           return true;
         
-        if (doReadyOtherwise(_ss, _originalPageContext))
+        if (doReadyOtherwise(_jspx_th, _originalPageContext))
           return true;
         
         // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN.
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_choose.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_choose.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_c_choose.reuse(_ss);
+    _jspx_tagPool_c_choose.reuse(_jspx_th);
     return false;
   }
 
@@ -250,43 +250,43 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Branch for a CA that still needs setup. It writes the not-initialized message and a setup
    * link. The parent passed in lets the choose decide whether this branch may write.
    */
-  private boolean doNotSetupWhen(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doNotSetupWhen(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _ss = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
     // EL turns a missing caNotSetup attribute into false, so a request without it falls through to
     // the ready branch. Only a value that coerces to true shows the setup link.
-    _ss.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${caNotSetup}", java.lang.Boolean.class, _originalPageContext, null, false)).booleanValue());
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${caNotSetup}", java.lang.Boolean.class, _originalPageContext, null, false)).booleanValue());
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         // Opens the paragraph and table that the three calls below fill. The literal pieces around
         // them must stay in this order to keep the anchor well formed.
         out.write("<!-- CA needs initialization -->\r\n    <p>\r\n    ");
-        if (doNotInitializedMessage(_ss, _originalPageContext))
+        if (doNotInitializedMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("<table border=\"0\">\r\n      <tr>\r\n        <td><a href=\"");
         // The action URL is written inside the href quotes opened just above and closed by the
         // next write.
-        if (doSetupActionUrl(_ss, _originalPageContext))
+        if (doSetupActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write("\">\r\n        ");
-        if (doSetupCertMessage(_ss, _originalPageContext))
+        if (doSetupCertMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a> </td>\r\n      </tr>\r\n    </table>\r\n  ");
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_when_test.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_when_test.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_c_when_test.reuse(_ss);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th);
     return false;
   }
 
@@ -294,20 +294,20 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Writes the message for key ca.index.CANotInitialized inside the setup branch. Returns true
    * when the page should stop.
    */
-  private boolean doNotInitializedMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doNotInitializedMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.CANotInitialized");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.CANotInitialized");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -315,31 +315,31 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Builds a view-mode action URL carrying mode=setupCA-before. The URL is emitted at this tag's
    * end, so the parameter must be added in the body loop before doEndTag.
    */
-  private boolean doSetupActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doSetupActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doSetupModeParam(_ss, _originalPageContext))
+        if (doSetupModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
@@ -347,41 +347,41 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Adds mode=setupCA-before to the enclosing action URL. The parent must be the URL tag for the
    * parameter to attach to it.
    */
-  private boolean doSetupModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doSetupModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("setupCA-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("setupCA-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text for the setup anchor, from key ca.common.setupCertAuthority.
    */
-  private boolean doSetupCertMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doSetupCertMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.common.setupCertAuthority");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.common.setupCertAuthority");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -389,52 +389,52 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Fallback branch of the top-level choose, rendered only when caNotSetup did not hold. It writes
    * the initialized message, then the nested lock choice.
    */
-  private boolean doReadyOtherwise(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doReadyOtherwise(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _ss = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         // The paragraph opened here is followed directly by the message and the nested choose.
         out.write("<!-- CA is ready for use -->\r\n    <p>");
-        if (doInitializedMessage(_ss, _originalPageContext))
+        if (doInitializedMessage(_jspx_th, _originalPageContext))
           return true;
-        if (doNestedChoose(_ss, _originalPageContext))
+        if (doNestedChoose(_jspx_th, _originalPageContext))
           return true;
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_otherwise.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_otherwise.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_c_otherwise.reuse(_ss);
+    _jspx_tagPool_c_otherwise.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Writes the message for key ca.index.CAInitialized in the ready branch.
    */
-  private boolean doInitializedMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doInitializedMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.CAInitialized");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.CAInitialized");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -442,92 +442,92 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Nested choose on caLocked: doLockedWhen first, doUnlockedOtherwise second. As with the outer
    * choose, only the first branch whose condition holds writes its body.
    */
-  private boolean doNestedChoose(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doNestedChoose(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _ss = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (doLockedWhen(_ss, _originalPageContext))
+        if (doLockedWhen(_jspx_th, _originalPageContext))
           return true;
         
-        if (doUnlockedOtherwise(_ss, _originalPageContext))
+        if (doUnlockedOtherwise(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_choose.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_choose.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_c_choose.reuse(_ss);
+    _jspx_tagPool_c_choose.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Branch for a locked CA. It offers only the unlock link; the other CA links are not rendered.
    */
-  private boolean doLockedWhen(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doLockedWhen(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _ss = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
     // A missing caLocked attribute coerces to false, which selects the unlocked branch with the
     // full set of links.
-    _ss.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${caLocked}", java.lang.Boolean.class, _originalPageContext, null, false)).booleanValue());
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${caLocked}", java.lang.Boolean.class, _originalPageContext, null, false)).booleanValue());
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n        &nbsp;");
-        if (doLockedMessage(_ss, _originalPageContext))
+        if (doLockedMessage(_jspx_th, _originalPageContext))
           return true;
         // Opens the one-cell table whose anchor the three calls below complete.
         out.write("<table border=\"0\">\r\n        <tr>\r\n          <td><a href=\"");
-        if (doUnlockActionUrl(_ss, _originalPageContext))
+        if (doUnlockActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write("\">\r\n          ");
-        if (doUnlockMessage(_ss, _originalPageContext))
+        if (doUnlockMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a> </td>\r\n        </tr>\r\n        </table>\r\n      ");
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_when_test.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_when_test.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_c_when_test.reuse(_ss);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Writes the message for key ca.index.CALocked.
    */
-  private boolean doLockedMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doLockedMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.CALocked");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.CALocked");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -535,72 +535,72 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * View-mode action URL carrying mode=unlockCA-before. The parameter is added before doEndTag
    * emits the URL.
    */
-  private boolean doUnlockActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doUnlockActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doUnlockModeParam(_ss, _originalPageContext))
+        if (doUnlockModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=unlockCA-before to the enclosing unlock URL.
    */
-  private boolean doUnlockModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doUnlockModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("unlockCA-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("unlockCA-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text for the unlock anchor, from key ca.common.unlockCA.
    */
-  private boolean doUnlockMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doUnlockMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.common.unlockCA");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.common.unlockCA");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -609,103 +609,103 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * verify, issue, process and view. Each link is an href opened by a literal, filled by an action
    * URL and closed by the quote and angle bracket writes.
    */
-  private boolean doUnlockedOtherwise(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doUnlockedOtherwise(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _ss = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\r\n      &nbsp;");
-        if (doFunctionsAccessedMessage(_ss, _originalPageContext))
+        if (doFunctionsAccessedMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("<table border=\"0\">\r\n        <tr>\r\n          <td>&nbsp;<a href=\"");
-        if (doLockActionUrl(_ss, _originalPageContext))
+        if (doLockActionUrl(_jspx_th, _originalPageContext))
           return true;
         // Closes the href attribute and the opening anchor tag around the URL just written.
         out.write('"');
         out.write('>');
-        if (doLockMessage(_ss, _originalPageContext))
+        if (doLockMessage(_jspx_th, _originalPageContext))
           return true;
         // Each literal both ends the previous anchor cell and opens the next one; the anchors stay
         // balanced only if every URL call is followed by its message call.
         out.write("</a>&nbsp;</td>\r\n          <td>&nbsp;<a href=\"");
-        if (doCaDetailsActionUrl(_ss, _originalPageContext))
+        if (doCaDetailsActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write('"');
         out.write('>');
-        if (doViewCaDetailsMessage(_ss, _originalPageContext))
+        if (doViewCaDetailsMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a>&nbsp;</td>\r\n          <td>&nbsp;<a href=\"");
-        if (doPublishActionUrl(_ss, _originalPageContext))
+        if (doPublishActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write('"');
         out.write('>');
-        if (doPublishMessage(_ss, _originalPageContext))
+        if (doPublishMessage(_jspx_th, _originalPageContext))
           return true;
         // Ends the first row with an empty cell and starts the second row.
         out.write("</a>&nbsp;</td>\r\n          <td>&nbsp;</td>\r\n        </tr>\r\n        <tr>\r\n          <td>&nbsp;<a href=\"");
-        if (doVerifyActionUrl(_ss, _originalPageContext))
+        if (doVerifyActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write('"');
         out.write('>');
-        if (doRequestsToBeVerifiedMessage(_ss, _originalPageContext))
+        if (doRequestsToBeVerifiedMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a>&nbsp;</td>\r\n          <td>&nbsp;<a href=\"");
-        if (doIssueActionUrl(_ss, _originalPageContext))
+        if (doIssueActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write('"');
         out.write('>');
-        if (doRequestsToBeFulfilledMessage(_ss, _originalPageContext))
+        if (doRequestsToBeFulfilledMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a>&nbsp;</td>\r\n          <td>&nbsp;<a href=\"");
-        if (doProcessCsrActionUrl(_ss, _originalPageContext))
+        if (doProcessCsrActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write('"');
         out.write('>');
-        if (doIssueNewCertMessage(_ss, _originalPageContext))
+        if (doIssueNewCertMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a>&nbsp;</td>\r\n          <td>&nbsp;<a href=\"");
-        if (doViewCertActionUrl(_ss, _originalPageContext))
+        if (doViewCertActionUrl(_jspx_th, _originalPageContext))
           return true;
         out.write('"');
         out.write('>');
-        if (doViewIssuedCertMessage(_ss, _originalPageContext))
+        if (doViewIssuedCertMessage(_jspx_th, _originalPageContext))
           return true;
         out.write("</a>&nbsp;</td>\r\n        </tr>\r\n        </table>\r\n      ");
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_otherwise.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_otherwise.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_c_otherwise.reuse(_ss);
+    _jspx_tagPool_c_otherwise.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Writes the message for key ca.index.CAFunctionsAccessed above the link table.
    */
-  private boolean doFunctionsAccessedMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doFunctionsAccessedMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.CAFunctionsAccessed");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.CAFunctionsAccessed");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -713,34 +713,34 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Lock link: a view-mode URL with two parameters, mode=index-after and lock=lock. Both are added
    * inside the body before doEndTag emits the URL.
    */
-  private boolean doLockActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doLockActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doLockIndexAfterParam(_ss, _originalPageContext))
+        if (doLockIndexAfterParam(_jspx_th, _originalPageContext))
           return true;
         
-        if (doLockParam(_ss, _originalPageContext))
+        if (doLockParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
@@ -748,134 +748,134 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Adds mode=index-after to the lock URL. The publish URL sends the same mode value and tells the
    * two actions apart by its own extra parameter.
    */
-  private boolean doLockIndexAfterParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doLockIndexAfterParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("index-after");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("index-after");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds lock=lock to the lock URL.
    */
-  private boolean doLockParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doLockParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("lock");
-    _ss.setValue("lock");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("lock");
+    _jspx_th.setValue("lock");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text for the lock anchor, from key ca.common.lockCA.
    */
-  private boolean doLockMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doLockMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.common.lockCA");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.common.lockCA");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
   /**
    * View-mode action URL carrying mode=caDetails-before.
    */
-  private boolean doCaDetailsActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doCaDetailsActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doCaDetailsModeParam(_ss, _originalPageContext))
+        if (doCaDetailsModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=caDetails-before to the enclosing details URL.
    */
-  private boolean doCaDetailsModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doCaDetailsModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("caDetails-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("caDetails-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text for the details anchor, from key ca.common.viewCADetails.
    */
-  private boolean doViewCaDetailsMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doViewCaDetailsMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.common.viewCADetails");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.common.viewCADetails");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
@@ -883,384 +883,384 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Publish link: a view-mode URL with mode=index-after and publish=publish. Apart from its second
    * parameter it matches the lock URL.
    */
-  private boolean doPublishActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doPublishActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doPublishIndexAfterParam(_ss, _originalPageContext))
+        if (doPublishIndexAfterParam(_jspx_th, _originalPageContext))
           return true;
         
-        if (doPublishParam(_ss, _originalPageContext))
+        if (doPublishParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=index-after to the publish URL.
    */
-  private boolean doPublishIndexAfterParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doPublishIndexAfterParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("index-after");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("index-after");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds publish=publish to the publish URL.
    */
-  private boolean doPublishParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doPublishParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("publish");
-    _ss.setValue("publish");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("publish");
+    _jspx_th.setValue("publish");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text for the publish anchor, from key ca.index.publishCACert.
    */
-  private boolean doPublishMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doPublishMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.publishCACert");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.publishCACert");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
   /**
    * View-mode action URL carrying mode=listRequestsVerify-before.
    */
-  private boolean doVerifyActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doVerifyActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doVerifyModeParam(_ss, _originalPageContext))
+        if (doVerifyModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=listRequestsVerify-before to the enclosing verify URL.
    */
-  private boolean doVerifyModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doVerifyModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("listRequestsVerify-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("listRequestsVerify-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text from key ca.index.requestsToBeVerified.
    */
-  private boolean doRequestsToBeVerifiedMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doRequestsToBeVerifiedMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.requestsToBeVerified");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.requestsToBeVerified");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
   /**
    * View-mode action URL carrying mode=listRequestsIssue-before.
    */
-  private boolean doIssueActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doIssueActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doIssueModeParam(_ss, _originalPageContext))
+        if (doIssueModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=listRequestsIssue-before to the enclosing issue URL.
    */
-  private boolean doIssueModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doIssueModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("listRequestsIssue-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("listRequestsIssue-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text from key ca.index.requestsToBeFulfilled.
    */
-  private boolean doRequestsToBeFulfilledMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doRequestsToBeFulfilledMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.index.requestsToBeFulfilled");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.index.requestsToBeFulfilled");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
   /**
    * View-mode action URL carrying mode=processCSR-before.
    */
-  private boolean doProcessCsrActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doProcessCsrActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doProcessCsrModeParam(_ss, _originalPageContext))
+        if (doProcessCsrModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=processCSR-before to the enclosing URL.
    */
-  private boolean doProcessCsrModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doProcessCsrModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("processCSR-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("processCSR-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text from key ca.common.issueNewCert.
    */
-  private boolean doIssueNewCertMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doIssueNewCertMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.common.issueNewCert");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.common.issueNewCert");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 
   /**
    * View-mode action URL carrying mode=viewCert-before.
    */
-  private boolean doViewCertActionUrl(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doViewCertActionUrl(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ActionURLTag _ss = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setPortletMode("view");
-    int _ss_eval = _ss.doStartTag();
-    if (_ss_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.pluto.tags.ActionURLTag _jspx_th = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_pluto_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setPortletMode("view");
+    int _jspx_eval = _jspx_th.doStartTag();
+    if (_jspx_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         
-        if (doViewCertModeParam(_ss, _originalPageContext))
+        if (doViewCertModeParam(_jspx_th, _originalPageContext))
           return true;
         
-        int _ss_action = _ss.doAfterBody();
-        if (_ss_action != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+        int evalDoAfterBody = _jspx_th.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_ss);
+    _jspx_tagPool_pluto_actionURL_portletMode.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Adds mode=viewCert-before to the enclosing URL.
    */
-  private boolean doViewCertModeParam(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doViewCertModeParam(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.pluto.tags.ParamTag _ss = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setName("mode");
-    _ss.setValue("viewCert-before");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    org.apache.pluto.tags.ParamTag _jspx_th = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_pluto_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setName("mode");
+    _jspx_th.setValue("viewCert-before");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_ss);
+    _jspx_tagPool_pluto_param_value_name_nobody.reuse(_jspx_th);
     return false;
   }
 
   /**
    * Link text from key ca.common.viewIssuedCert; the last link before the table closes.
    */
-  private boolean doViewIssuedCertMessage(JspTag _ss_parent, PageContext _originalPageContext)
+  private boolean doViewIssuedCertMessage(JspTag _jspx_parent, PageContext _originalPageContext)
 	throws Throwable {
   	javax.servlet.jsp.JspWriter out = _originalPageContext.getOut();
 
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _ss = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _ss.setPageContext(_originalPageContext);
-    _ss.setParent((Tag) _ss_parent);
-    _ss.setKey("ca.common.viewIssuedCert");
-    _ss.doStartTag();
-    if (_ss.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_ss);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th.setPageContext(_originalPageContext);
+    _jspx_th.setParent((Tag) _jspx_parent);
+    _jspx_th.setKey("ca.common.viewIssuedCert");
+    _jspx_th.doStartTag();
+    if (_jspx_th.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_ss);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th);
     return false;
   }
 }
