@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.InstanceManager;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -135,9 +136,9 @@ public final class svrInfoNormal_jsp extends HttpJspBase
       PortletRequest renderRequest = (PortletRequest)_jspx_page_context.findAttribute("renderRequest");
       RenderResponse renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
       PortletConfig portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
-      // 5 is Tag.SKIP_PAGE. The handler goes back to its pool before the early return, so stopping
-      // the page does not leave a pooled handler out.
-      if (_jspx_th_tags_DefineObjectsTag_0.doEndTag() == 5) {
+      // The handler goes back to its pool before the early return, so stopping the page does not
+      // leave a pooled handler out.
+      if (_jspx_th_tags_DefineObjectsTag_0.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_tags_DefineObjectsTag.reuse(_jspx_th_tags_DefineObjectsTag_0);
         return;
       }
@@ -431,8 +432,8 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     // shows up in the output rather than failing the request.
     _jspx_th_tags_SetBundleTag_0.setBasename("consolebase");
     int _jspx_eval_tags_SetBundleTag_0 = _jspx_th_tags_SetBundleTag_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. The same test follows every tag helper below.
-    if (_jspx_th_tags_SetBundleTag_0.doEndTag() == 5) {
+    // The same test follows every tag helper below.
+    if (_jspx_th_tags_SetBundleTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_SetBundleTag_basename_nobody.reuse(_jspx_th_tags_SetBundleTag_0);
       return true;
     }
@@ -457,7 +458,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     // Keys are looked up in the bundle set by the first tag of the page.
     _jspx_th_tags_MessageTag_0.setKey("infomanager.svrInfoNormal.server");
     int _jspx_eval_tags_MessageTag_0 = _jspx_th_tags_MessageTag_0.doStartTag();
-    if (_jspx_th_tags_MessageTag_0.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_0);
       return true;
     }
@@ -479,7 +480,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_1.setKey("infomanager.svrInfoNormal.version");
     int _jspx_eval_tags_MessageTag_1 = _jspx_th_tags_MessageTag_1.doStartTag();
-    if (_jspx_th_tags_MessageTag_1.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_1);
       return true;
     }
@@ -501,7 +502,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_2.setKey("infomanager.svrInfoNormal.build");
     int _jspx_eval_tags_MessageTag_2 = _jspx_th_tags_MessageTag_2.doStartTag();
-    if (_jspx_th_tags_MessageTag_2.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_2);
       return true;
     }
@@ -523,7 +524,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_3.setKey("infomanager.svrInfoNormal.startTime");
     int _jspx_eval_tags_MessageTag_3 = _jspx_th_tags_MessageTag_3.doStartTag();
-    if (_jspx_th_tags_MessageTag_3.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_3);
       return true;
     }
@@ -545,7 +546,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_4.setKey("infomanager.svrInfoNormal.upTime");
     int _jspx_eval_tags_MessageTag_4 = _jspx_th_tags_MessageTag_4.doStartTag();
-    if (_jspx_th_tags_MessageTag_4.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_4);
       return true;
     }
@@ -567,7 +568,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_0.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_0 = _jspx_th_pluto_tags_NamespaceTag_0.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_0.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_0);
       return true;
     }
@@ -589,7 +590,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_5.setKey("infomanager.svrInfoNormal.notAvailable");
     int _jspx_eval_tags_MessageTag_5 = _jspx_th_tags_MessageTag_5.doStartTag();
-    if (_jspx_th_tags_MessageTag_5.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_5);
       return true;
     }
@@ -611,7 +612,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_6.setKey("infomanager.svrInfoNormal.os");
     int _jspx_eval_tags_MessageTag_6 = _jspx_th_tags_MessageTag_6.doStartTag();
-    if (_jspx_th_tags_MessageTag_6.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_6);
       return true;
     }
@@ -633,7 +634,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_7.setKey("infomanager.svrInfoNormal.os.arch");
     int _jspx_eval_tags_MessageTag_7 = _jspx_th_tags_MessageTag_7.doStartTag();
-    if (_jspx_th_tags_MessageTag_7.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_7);
       return true;
     }
@@ -655,7 +656,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_8.setKey("infomanager.svrInfoNormal.os.name");
     int _jspx_eval_tags_MessageTag_8 = _jspx_th_tags_MessageTag_8.doStartTag();
-    if (_jspx_th_tags_MessageTag_8.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_8);
       return true;
     }
@@ -677,7 +678,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_9.setKey("infomanager.svrInfoNormal.os.version");
     int _jspx_eval_tags_MessageTag_9 = _jspx_th_tags_MessageTag_9.doStartTag();
-    if (_jspx_th_tags_MessageTag_9.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_9);
       return true;
     }
@@ -700,7 +701,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_10.setKey("infomanager.svrInfoNormal.os.patchlevel");
     int _jspx_eval_tags_MessageTag_10 = _jspx_th_tags_MessageTag_10.doStartTag();
-    if (_jspx_th_tags_MessageTag_10.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_10);
       return true;
     }
@@ -722,7 +723,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_11.setKey("infomanager.svrInfoNormal.os.locale");
     int _jspx_eval_tags_MessageTag_11 = _jspx_th_tags_MessageTag_11.doStartTag();
-    if (_jspx_th_tags_MessageTag_11.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_11);
       return true;
     }
@@ -744,7 +745,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_12.setKey("infomanager.svrInfoNormal.jvm");
     int _jspx_eval_tags_MessageTag_12 = _jspx_th_tags_MessageTag_12.doStartTag();
-    if (_jspx_th_tags_MessageTag_12.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_12);
       return true;
     }
@@ -766,7 +767,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_13.setKey("infomanager.svrInfoNormal.javaVersion");
     int _jspx_eval_tags_MessageTag_13 = _jspx_th_tags_MessageTag_13.doStartTag();
-    if (_jspx_th_tags_MessageTag_13.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_13);
       return true;
     }
@@ -788,7 +789,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_14.setKey("infomanager.svrInfoNormal.javaVendor");
     int _jspx_eval_tags_MessageTag_14 = _jspx_th_tags_MessageTag_14.doStartTag();
-    if (_jspx_th_tags_MessageTag_14.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_14);
       return true;
     }
@@ -810,7 +811,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_15.setKey("infomanager.svrInfoNormal.node");
     int _jspx_eval_tags_MessageTag_15 = _jspx_th_tags_MessageTag_15.doStartTag();
-    if (_jspx_th_tags_MessageTag_15.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_15);
       return true;
     }
@@ -832,7 +833,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_16.setKey("infomanager.svrInfoNormal.currentMemoryUsed");
     int _jspx_eval_tags_MessageTag_16 = _jspx_th_tags_MessageTag_16.doStartTag();
-    if (_jspx_th_tags_MessageTag_16.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_16);
       return true;
     }
@@ -853,7 +854,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_1.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_1 = _jspx_th_pluto_tags_NamespaceTag_1.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_1.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_1);
       return true;
     }
@@ -875,7 +876,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_17.setKey("infomanager.svrInfoNormal.notAvailable");
     int _jspx_eval_tags_MessageTag_17 = _jspx_th_tags_MessageTag_17.doStartTag();
-    if (_jspx_th_tags_MessageTag_17.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_17);
       return true;
     }
@@ -897,7 +898,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_18.setKey("infomanager.svrInfoNormal.mostMemoryUsed");
     int _jspx_eval_tags_MessageTag_18 = _jspx_th_tags_MessageTag_18.doStartTag();
-    if (_jspx_th_tags_MessageTag_18.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_18.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_18);
       return true;
     }
@@ -918,7 +919,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_2.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_2 = _jspx_th_pluto_tags_NamespaceTag_2.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_2.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_2);
       return true;
     }
@@ -940,7 +941,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_19.setKey("infomanager.svrInfoNormal.notAvailable");
     int _jspx_eval_tags_MessageTag_19 = _jspx_th_tags_MessageTag_19.doStartTag();
-    if (_jspx_th_tags_MessageTag_19.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_19.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_19);
       return true;
     }
@@ -962,7 +963,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_20.setKey("infomanager.svrInfoNormal.totalMemoryAllocated");
     int _jspx_eval_tags_MessageTag_20 = _jspx_th_tags_MessageTag_20.doStartTag();
-    if (_jspx_th_tags_MessageTag_20.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_20.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_20);
       return true;
     }
@@ -983,7 +984,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_3.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_3 = _jspx_th_pluto_tags_NamespaceTag_3.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_3.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_3);
       return true;
     }
@@ -1005,7 +1006,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_21.setKey("infomanager.svrInfoNormal.notAvailable");
     int _jspx_eval_tags_MessageTag_21 = _jspx_th_tags_MessageTag_21.doStartTag();
-    if (_jspx_th_tags_MessageTag_21.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_21.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_21);
       return true;
     }
@@ -1027,7 +1028,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     _jspx_th_tags_MessageTag_22.setKey("infomanager.svrInfoNormal.availableProcessors");
     int _jspx_eval_tags_MessageTag_22 = _jspx_th_tags_MessageTag_22.doStartTag();
-    if (_jspx_th_tags_MessageTag_22.doEndTag() == 5) {
+    if (_jspx_th_tags_MessageTag_22.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_22);
       return true;
     }
@@ -1048,7 +1049,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_4.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_4 = _jspx_th_pluto_tags_NamespaceTag_4.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_4.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_4);
       return true;
     }
@@ -1069,7 +1070,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_5.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_5 = _jspx_th_pluto_tags_NamespaceTag_5.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_5.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_5);
       return true;
     }
@@ -1090,7 +1091,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_6.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_6 = _jspx_th_pluto_tags_NamespaceTag_6.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_6.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_6);
       return true;
     }
@@ -1111,7 +1112,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_7.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_7 = _jspx_th_pluto_tags_NamespaceTag_7.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_7.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_7);
       return true;
     }
@@ -1132,7 +1133,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_8.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_8 = _jspx_th_pluto_tags_NamespaceTag_8.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_8.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_8);
       return true;
     }
@@ -1154,7 +1155,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_9.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_9 = _jspx_th_pluto_tags_NamespaceTag_9.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_9.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_9);
       return true;
     }
@@ -1175,7 +1176,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_10.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_10 = _jspx_th_pluto_tags_NamespaceTag_10.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_10.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_10);
       return true;
     }
@@ -1196,7 +1197,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_11.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_11 = _jspx_th_pluto_tags_NamespaceTag_11.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_11.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_11);
       return true;
     }
@@ -1217,7 +1218,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_12.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_12 = _jspx_th_pluto_tags_NamespaceTag_12.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_12.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_12);
       return true;
     }
@@ -1238,7 +1239,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_13.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_13 = _jspx_th_pluto_tags_NamespaceTag_13.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_13.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_13);
       return true;
     }
@@ -1259,7 +1260,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_14.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_14 = _jspx_th_pluto_tags_NamespaceTag_14.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_14.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_14);
       return true;
     }
@@ -1281,7 +1282,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_15.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_15 = _jspx_th_pluto_tags_NamespaceTag_15.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_15.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_15);
       return true;
     }
@@ -1302,7 +1303,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_16.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_16 = _jspx_th_pluto_tags_NamespaceTag_16.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_16.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_16);
       return true;
     }
@@ -1323,7 +1324,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_17.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_17 = _jspx_th_pluto_tags_NamespaceTag_17.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_17.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_17);
       return true;
     }
@@ -1344,7 +1345,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_18.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_18 = _jspx_th_pluto_tags_NamespaceTag_18.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_18.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_18.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_18);
       return true;
     }
@@ -1365,7 +1366,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_19.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_19 = _jspx_th_pluto_tags_NamespaceTag_19.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_19.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_19.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_19);
       return true;
     }
@@ -1387,7 +1388,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_ActionURLTag_0.setParent(null);
 
     int _jspx_eval_pluto_tags_ActionURLTag_0 = _jspx_th_pluto_tags_ActionURLTag_0.doStartTag();
-    if (_jspx_th_pluto_tags_ActionURLTag_0.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_ActionURLTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_ActionURLTag.reuse(_jspx_th_pluto_tags_ActionURLTag_0);
       return true;
     }
@@ -1408,7 +1409,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_20.setParent(null);
 
     int _jspx_eval_pluto_tags_NamespaceTag_20 = _jspx_th_pluto_tags_NamespaceTag_20.doStartTag();
-    if (_jspx_th_pluto_tags_NamespaceTag_20.doEndTag() == 5) {
+    if (_jspx_th_pluto_tags_NamespaceTag_20.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_20);
       return true;
     }
