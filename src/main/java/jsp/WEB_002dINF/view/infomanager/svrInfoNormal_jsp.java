@@ -431,7 +431,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     // Bundle base name shared by every message key on this page. A key missing from this bundle
     // shows up in the output rather than failing the request.
     _jspx_th_tags_SetBundleTag_0.setBasename("consolebase");
-    int _jspx_eval_tags_SetBundleTag_0 = _jspx_th_tags_SetBundleTag_0.doStartTag();
+    _jspx_th_tags_SetBundleTag_0.doStartTag();
     // The same test follows every tag helper below.
     if (_jspx_th_tags_SetBundleTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_SetBundleTag_basename_nobody.reuse(_jspx_th_tags_SetBundleTag_0);
@@ -457,7 +457,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
     // Keys are looked up in the bundle set by the first tag of the page.
     _jspx_th_tags_MessageTag_0.setKey("infomanager.svrInfoNormal.server");
-    int _jspx_eval_tags_MessageTag_0 = _jspx_th_tags_MessageTag_0.doStartTag();
+    _jspx_th_tags_MessageTag_0.doStartTag();
     if (_jspx_th_tags_MessageTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_0);
       return true;
@@ -479,7 +479,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_1.setParent(null);
 
     _jspx_th_tags_MessageTag_1.setKey("infomanager.svrInfoNormal.version");
-    int _jspx_eval_tags_MessageTag_1 = _jspx_th_tags_MessageTag_1.doStartTag();
+    _jspx_th_tags_MessageTag_1.doStartTag();
     if (_jspx_th_tags_MessageTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_1);
       return true;
@@ -501,7 +501,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_2.setParent(null);
 
     _jspx_th_tags_MessageTag_2.setKey("infomanager.svrInfoNormal.build");
-    int _jspx_eval_tags_MessageTag_2 = _jspx_th_tags_MessageTag_2.doStartTag();
+    _jspx_th_tags_MessageTag_2.doStartTag();
     if (_jspx_th_tags_MessageTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_2);
       return true;
@@ -523,7 +523,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_3.setParent(null);
 
     _jspx_th_tags_MessageTag_3.setKey("infomanager.svrInfoNormal.startTime");
-    int _jspx_eval_tags_MessageTag_3 = _jspx_th_tags_MessageTag_3.doStartTag();
+    _jspx_th_tags_MessageTag_3.doStartTag();
     if (_jspx_th_tags_MessageTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_3);
       return true;
@@ -545,7 +545,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_4.setParent(null);
 
     _jspx_th_tags_MessageTag_4.setKey("infomanager.svrInfoNormal.upTime");
-    int _jspx_eval_tags_MessageTag_4 = _jspx_th_tags_MessageTag_4.doStartTag();
+    _jspx_th_tags_MessageTag_4.doStartTag();
     if (_jspx_th_tags_MessageTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_4);
       return true;
@@ -567,7 +567,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_0.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_0 = _jspx_th_pluto_tags_NamespaceTag_0.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_0.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_0);
       return true;
@@ -589,7 +589,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_5.setParent(null);
 
     _jspx_th_tags_MessageTag_5.setKey("infomanager.svrInfoNormal.notAvailable");
-    int _jspx_eval_tags_MessageTag_5 = _jspx_th_tags_MessageTag_5.doStartTag();
+    _jspx_th_tags_MessageTag_5.doStartTag();
     if (_jspx_th_tags_MessageTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_5);
       return true;
@@ -611,7 +611,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_6.setParent(null);
 
     _jspx_th_tags_MessageTag_6.setKey("infomanager.svrInfoNormal.os");
-    int _jspx_eval_tags_MessageTag_6 = _jspx_th_tags_MessageTag_6.doStartTag();
+    _jspx_th_tags_MessageTag_6.doStartTag();
     if (_jspx_th_tags_MessageTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_6);
       return true;
@@ -633,7 +633,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_7.setParent(null);
 
     _jspx_th_tags_MessageTag_7.setKey("infomanager.svrInfoNormal.os.arch");
-    int _jspx_eval_tags_MessageTag_7 = _jspx_th_tags_MessageTag_7.doStartTag();
+    _jspx_th_tags_MessageTag_7.doStartTag();
     if (_jspx_th_tags_MessageTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_7);
       return true;
@@ -655,7 +655,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_8.setParent(null);
 
     _jspx_th_tags_MessageTag_8.setKey("infomanager.svrInfoNormal.os.name");
-    int _jspx_eval_tags_MessageTag_8 = _jspx_th_tags_MessageTag_8.doStartTag();
+    _jspx_th_tags_MessageTag_8.doStartTag();
     if (_jspx_th_tags_MessageTag_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_8);
       return true;
@@ -677,7 +677,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_9.setParent(null);
 
     _jspx_th_tags_MessageTag_9.setKey("infomanager.svrInfoNormal.os.version");
-    int _jspx_eval_tags_MessageTag_9 = _jspx_th_tags_MessageTag_9.doStartTag();
+    _jspx_th_tags_MessageTag_9.doStartTag();
     if (_jspx_th_tags_MessageTag_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_9);
       return true;
@@ -700,7 +700,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_10.setParent(null);
 
     _jspx_th_tags_MessageTag_10.setKey("infomanager.svrInfoNormal.os.patchlevel");
-    int _jspx_eval_tags_MessageTag_10 = _jspx_th_tags_MessageTag_10.doStartTag();
+    _jspx_th_tags_MessageTag_10.doStartTag();
     if (_jspx_th_tags_MessageTag_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_10);
       return true;
@@ -722,7 +722,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_11.setParent(null);
 
     _jspx_th_tags_MessageTag_11.setKey("infomanager.svrInfoNormal.os.locale");
-    int _jspx_eval_tags_MessageTag_11 = _jspx_th_tags_MessageTag_11.doStartTag();
+    _jspx_th_tags_MessageTag_11.doStartTag();
     if (_jspx_th_tags_MessageTag_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_11);
       return true;
@@ -744,7 +744,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_12.setParent(null);
 
     _jspx_th_tags_MessageTag_12.setKey("infomanager.svrInfoNormal.jvm");
-    int _jspx_eval_tags_MessageTag_12 = _jspx_th_tags_MessageTag_12.doStartTag();
+    _jspx_th_tags_MessageTag_12.doStartTag();
     if (_jspx_th_tags_MessageTag_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_12);
       return true;
@@ -766,7 +766,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_13.setParent(null);
 
     _jspx_th_tags_MessageTag_13.setKey("infomanager.svrInfoNormal.javaVersion");
-    int _jspx_eval_tags_MessageTag_13 = _jspx_th_tags_MessageTag_13.doStartTag();
+    _jspx_th_tags_MessageTag_13.doStartTag();
     if (_jspx_th_tags_MessageTag_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_13);
       return true;
@@ -788,7 +788,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_14.setParent(null);
 
     _jspx_th_tags_MessageTag_14.setKey("infomanager.svrInfoNormal.javaVendor");
-    int _jspx_eval_tags_MessageTag_14 = _jspx_th_tags_MessageTag_14.doStartTag();
+    _jspx_th_tags_MessageTag_14.doStartTag();
     if (_jspx_th_tags_MessageTag_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_14);
       return true;
@@ -810,7 +810,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_15.setParent(null);
 
     _jspx_th_tags_MessageTag_15.setKey("infomanager.svrInfoNormal.node");
-    int _jspx_eval_tags_MessageTag_15 = _jspx_th_tags_MessageTag_15.doStartTag();
+    _jspx_th_tags_MessageTag_15.doStartTag();
     if (_jspx_th_tags_MessageTag_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_15);
       return true;
@@ -832,7 +832,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_16.setParent(null);
 
     _jspx_th_tags_MessageTag_16.setKey("infomanager.svrInfoNormal.currentMemoryUsed");
-    int _jspx_eval_tags_MessageTag_16 = _jspx_th_tags_MessageTag_16.doStartTag();
+    _jspx_th_tags_MessageTag_16.doStartTag();
     if (_jspx_th_tags_MessageTag_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_16);
       return true;
@@ -853,7 +853,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_1.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_1.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_1 = _jspx_th_pluto_tags_NamespaceTag_1.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_1.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_1);
       return true;
@@ -875,7 +875,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_17.setParent(null);
 
     _jspx_th_tags_MessageTag_17.setKey("infomanager.svrInfoNormal.notAvailable");
-    int _jspx_eval_tags_MessageTag_17 = _jspx_th_tags_MessageTag_17.doStartTag();
+    _jspx_th_tags_MessageTag_17.doStartTag();
     if (_jspx_th_tags_MessageTag_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_17);
       return true;
@@ -897,7 +897,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_18.setParent(null);
 
     _jspx_th_tags_MessageTag_18.setKey("infomanager.svrInfoNormal.mostMemoryUsed");
-    int _jspx_eval_tags_MessageTag_18 = _jspx_th_tags_MessageTag_18.doStartTag();
+    _jspx_th_tags_MessageTag_18.doStartTag();
     if (_jspx_th_tags_MessageTag_18.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_18);
       return true;
@@ -918,7 +918,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_2.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_2.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_2 = _jspx_th_pluto_tags_NamespaceTag_2.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_2.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_2);
       return true;
@@ -940,7 +940,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_19.setParent(null);
 
     _jspx_th_tags_MessageTag_19.setKey("infomanager.svrInfoNormal.notAvailable");
-    int _jspx_eval_tags_MessageTag_19 = _jspx_th_tags_MessageTag_19.doStartTag();
+    _jspx_th_tags_MessageTag_19.doStartTag();
     if (_jspx_th_tags_MessageTag_19.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_19);
       return true;
@@ -962,7 +962,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_20.setParent(null);
 
     _jspx_th_tags_MessageTag_20.setKey("infomanager.svrInfoNormal.totalMemoryAllocated");
-    int _jspx_eval_tags_MessageTag_20 = _jspx_th_tags_MessageTag_20.doStartTag();
+    _jspx_th_tags_MessageTag_20.doStartTag();
     if (_jspx_th_tags_MessageTag_20.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_20);
       return true;
@@ -983,7 +983,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_3.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_3.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_3 = _jspx_th_pluto_tags_NamespaceTag_3.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_3.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_3);
       return true;
@@ -1005,7 +1005,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_21.setParent(null);
 
     _jspx_th_tags_MessageTag_21.setKey("infomanager.svrInfoNormal.notAvailable");
-    int _jspx_eval_tags_MessageTag_21 = _jspx_th_tags_MessageTag_21.doStartTag();
+    _jspx_th_tags_MessageTag_21.doStartTag();
     if (_jspx_th_tags_MessageTag_21.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_21);
       return true;
@@ -1027,7 +1027,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_tags_MessageTag_22.setParent(null);
 
     _jspx_th_tags_MessageTag_22.setKey("infomanager.svrInfoNormal.availableProcessors");
-    int _jspx_eval_tags_MessageTag_22 = _jspx_th_tags_MessageTag_22.doStartTag();
+    _jspx_th_tags_MessageTag_22.doStartTag();
     if (_jspx_th_tags_MessageTag_22.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_tags_MessageTag_key_nobody.reuse(_jspx_th_tags_MessageTag_22);
       return true;
@@ -1048,7 +1048,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_4.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_4.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_4 = _jspx_th_pluto_tags_NamespaceTag_4.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_4.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_4);
       return true;
@@ -1069,7 +1069,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_5.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_5.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_5 = _jspx_th_pluto_tags_NamespaceTag_5.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_5.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_5);
       return true;
@@ -1090,7 +1090,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_6.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_6.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_6 = _jspx_th_pluto_tags_NamespaceTag_6.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_6.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_6);
       return true;
@@ -1111,7 +1111,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_7.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_7.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_7 = _jspx_th_pluto_tags_NamespaceTag_7.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_7.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_7);
       return true;
@@ -1132,7 +1132,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_8.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_8.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_8 = _jspx_th_pluto_tags_NamespaceTag_8.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_8.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_8);
       return true;
@@ -1154,7 +1154,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_9.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_9.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_9 = _jspx_th_pluto_tags_NamespaceTag_9.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_9.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_9.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_9);
       return true;
@@ -1175,7 +1175,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_10.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_10.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_10 = _jspx_th_pluto_tags_NamespaceTag_10.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_10.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_10.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_10);
       return true;
@@ -1196,7 +1196,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_11.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_11.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_11 = _jspx_th_pluto_tags_NamespaceTag_11.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_11.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_11.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_11);
       return true;
@@ -1217,7 +1217,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_12.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_12.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_12 = _jspx_th_pluto_tags_NamespaceTag_12.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_12.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_12.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_12);
       return true;
@@ -1238,7 +1238,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_13.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_13.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_13 = _jspx_th_pluto_tags_NamespaceTag_13.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_13.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_13.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_13);
       return true;
@@ -1259,7 +1259,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_14.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_14.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_14 = _jspx_th_pluto_tags_NamespaceTag_14.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_14.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_14.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_14);
       return true;
@@ -1281,7 +1281,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_15.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_15.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_15 = _jspx_th_pluto_tags_NamespaceTag_15.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_15.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_15.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_15);
       return true;
@@ -1302,7 +1302,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_16.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_16.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_16 = _jspx_th_pluto_tags_NamespaceTag_16.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_16.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_16.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_16);
       return true;
@@ -1323,7 +1323,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_17.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_17.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_17 = _jspx_th_pluto_tags_NamespaceTag_17.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_17.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_17.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_17);
       return true;
@@ -1344,7 +1344,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_18.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_18.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_18 = _jspx_th_pluto_tags_NamespaceTag_18.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_18.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_18.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_18);
       return true;
@@ -1365,7 +1365,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_19.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_19.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_19 = _jspx_th_pluto_tags_NamespaceTag_19.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_19.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_19.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_19);
       return true;
@@ -1387,7 +1387,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_ActionURLTag_0.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_ActionURLTag_0.setParent(null);
 
-    int _jspx_eval_pluto_tags_ActionURLTag_0 = _jspx_th_pluto_tags_ActionURLTag_0.doStartTag();
+    _jspx_th_pluto_tags_ActionURLTag_0.doStartTag();
     if (_jspx_th_pluto_tags_ActionURLTag_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_ActionURLTag.reuse(_jspx_th_pluto_tags_ActionURLTag_0);
       return true;
@@ -1408,7 +1408,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
     _jspx_th_pluto_tags_NamespaceTag_20.setPageContext(_jspx_page_context);
     _jspx_th_pluto_tags_NamespaceTag_20.setParent(null);
 
-    int _jspx_eval_pluto_tags_NamespaceTag_20 = _jspx_th_pluto_tags_NamespaceTag_20.doStartTag();
+    _jspx_th_pluto_tags_NamespaceTag_20.doStartTag();
     if (_jspx_th_pluto_tags_NamespaceTag_20.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_pluto_tags_NamespaceTag.reuse(_jspx_th_pluto_tags_NamespaceTag_20);
       return true;
