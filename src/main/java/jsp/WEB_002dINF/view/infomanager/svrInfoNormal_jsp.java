@@ -160,19 +160,19 @@ public final class svrInfoNormal_jsp extends HttpJspBase
       out.write("</td>\r\n    <td class=\"LightBackground\" width=\"80%\">");
       // When svrProps has no entry for a key, EL coerces the null to an empty string, and the cell
       // renders empty instead of failing.
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['Geronimo Version']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['Geronimo Version']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n    -->\r\n    <td class=\"LightBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_2(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['Build']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['Build']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>  \r\n  <tr>\r\n    <td class=\"MediumBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_3(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"MediumBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['Kernel Boot Time']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['Kernel Boot Time']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"LightBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_4(_jspx_page_context))
@@ -200,31 +200,31 @@ public final class svrInfoNormal_jsp extends HttpJspBase
       if (_jspx_meth_tags_MessageTag_7(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.arch']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.arch']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"MediumBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_8(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"MediumBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.name']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.name']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"LightBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_9(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.version']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.version']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"MediumBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_10(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"MediumBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['sun.os.patch.level']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['sun.os.patch.level']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"LightBackground\" width=\"20%\" nowrap>");
 
       if (_jspx_meth_tags_MessageTag_11(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\" width=\"80%\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.locale']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${svrProps['os.locale']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n</table>\r\n<br>\r\n<table width=\"100%\">\r\n  <tr>\r\n    <td class=\"DarkBackground\" width=\"100%\" colspan=\"2\" align=\"center\">");
 
       if (_jspx_meth_tags_MessageTag_12(_jspx_page_context))
@@ -235,19 +235,19 @@ public final class svrInfoNormal_jsp extends HttpJspBase
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\" width=\"80%\">");
       // jvmProps is read the same way as svrProps, so a missing key renders an empty cell.
-      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Java Version']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Java Version']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"MediumBackground\">");
 
       if (_jspx_meth_tags_MessageTag_14(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"MediumBackground\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Java Vendor']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Java Vendor']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"LightBackground\">");
 
       if (_jspx_meth_tags_MessageTag_15(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Node']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Node']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"MediumBackground\">");
 
       if (_jspx_meth_tags_MessageTag_16(_jspx_page_context))
@@ -293,7 +293,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
       if (_jspx_meth_tags_MessageTag_22(_jspx_page_context))
         return;
       out.write("</td>\r\n    <td class=\"LightBackground\">");
-      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Available Processors']}", String.class, (PageContext)_jspx_page_context, null, false));
+      out.write((String)PageContextImpl.proprietaryEvaluate("${jvmProps['Available Processors']}", String.class, _jspx_page_context, null, false));
       out.write("</td>\r\n  </tr>\r\n  <tr>\r\n    <td colspan=\"2\" align=\"center\"><div id=\"");
 
       // Empty target that onError fills with the Refresh form after a failed poll.
