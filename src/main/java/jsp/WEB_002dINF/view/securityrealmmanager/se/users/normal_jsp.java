@@ -124,23 +124,19 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_out = out;
 		// Must run before any message tag, so the keys below resolve against the "consolebase"
 		// base name.
-		boolean _jspx_th_cms_consolebase_common_userName_2 = invokeSetBundle(_jspx_page_context);
 		// Every helper returns true when its tag asked to skip the rest of the page. The caller
 		// then returns at once and writes nothing more.
-		if (_jspx_th_cms_consolebase_common_userName_2) return;
+		if (invokeSetBundle(_jspx_page_context)) return;
     
         org.apache.pluto.tags.DefineObjectsTag _jspx_th_portlet_defineObjects_0 = (org.apache.pluto.tags.DefineObjectsTag) defineObjectsTagPool.get(org.apache.pluto.tags.DefineObjectsTag.class);
         _jspx_th_portlet_defineObjects_0.setPageContext(_jspx_page_context);
         _jspx_th_portlet_defineObjects_0.setParent(null);
         _jspx_th_portlet_defineObjects_0.doStartTag();
-        javax.portlet.PortletRequest renderRequest = null;
         // The render objects are read after the start tag and read again after the end tag below,
         // so values set at either point are picked up.
-        renderRequest = (javax.portlet.PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-        javax.portlet.RenderResponse renderResponse = null;
-        renderResponse = (javax.portlet.RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-        javax.portlet.PortletConfig portletConfig = null;
-        portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
+        javax.portlet.PortletRequest renderRequest = (javax.portlet.PortletRequest) _jspx_page_context.findAttribute("renderRequest");
+        javax.portlet.RenderResponse renderResponse = (javax.portlet.RenderResponse) _jspx_page_context.findAttribute("renderResponse");
+        javax.portlet.PortletConfig portletConfig = (javax.portlet.PortletConfig) _jspx_page_context.findAttribute("portletConfig");
         // SKIP_PAGE ends the service method early, but the handler is still returned to its pool
         // first.
         if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -154,35 +150,27 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		out.write("<script language=\"JavaScript\">\r\nfunction ");
 		// The portlet namespace is written directly in front of the function name. This keeps
 		// validateForm distinct per portlet on the page, so callers must use the namespaced name.
-		boolean _jspx_th_r_namespace_1 = invokeNamespace(_jspx_page_context);
-		if (_jspx_th_r_namespace_1) return;
+		if (invokeNamespace(_jspx_page_context)) return;
 		// The checks run in a fixed order: empty password, then empty confirmation, then mismatch.
 		// Each check focuses its field and returns false, which blocks submission.
 		out.write("validateForm(formname){\r\n    with(eval(\"document.\"+formname)){\r\n        if(isEmptyString(password.value)){\r\n            alert(\"Please enter a password\");\r\n            password.focus();\r\n            return false;\r\n        }\r\n        if(isEmptyString(confirmpassword.value)){\r\n            alert(\"Please re-enter password\");\r\n            confirmpassword.focus();\r\n            return false;\r\n        }\r\n        if(password.value != confirmpassword.value){\r\n            alert(\"Password and confirm password do not match!\");\r\n            password.focus();\r\n            return false;\r\n        }\r\n    }\r\n    return true;\r\n}\r\nfunction isEmptyString(value){\r\n    return value.length < 1;\r\n}\r\n</script>\r\n\r\n");
-		boolean _jspx_th_f_commonMsg_2 = invokeCommonMsg(_jspx_page_context);
-		if (_jspx_th_f_commonMsg_2) return;
+		if (invokeCommonMsg(_jspx_page_context)) return;
 		out.write("<table width=\"50%\" cellspacing=\"5\">\r\n\t<tr>\r\n\t\t<td><a href=\"");
 		// Writes the URL between the href quotes. Its body adds action=new.
-		boolean _jspx_th_portlet_actionURL_1 = invokeViewActionUrl(_jspx_page_context);
-		if (_jspx_th_portlet_actionURL_1) return;
+		if (invokeViewActionUrl(_jspx_page_context)) return;
 		out.write('"');
 		out.write('>');
-		boolean _jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_2 = invokeCreateNewUserMessage(_jspx_page_context);
-		if (_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_2) return;
+		if (invokeCreateNewUserMessage(_jspx_page_context)) return;
 		out.write("</a> </td>\r\n\t\t<td></td>\r\n\t</tr>\r\n    <tr class=\"DarkBackground\">\r\n        <th>");
-		boolean _jspx_th_cms_consolebase_common_userName_3 = invokeUserNameMessage(_jspx_page_context);
-		if (_jspx_th_cms_consolebase_common_userName_3) return;
+		if (invokeUserNameMessage(_jspx_page_context)) return;
 		out.write("</th>\r\n        <th>");
-		boolean _jspx_th_cms_consolebase_common_actions_0 = invokeActionsMessage(_jspx_page_context);
-		if (_jspx_th_cms_consolebase_common_actions_0) return;
+		if (invokeActionsMessage(_jspx_page_context)) return;
 		out.write("</th>\r\n    </tr>\r\n    ");
 		// Seeds backgroundClass with MediumBackground before the loop. The choose block at the top
 		// of every iteration flips it before the row is written, so with three users the rows get
 		// LightBackground, MediumBackground, LightBackground.
-		boolean _jspx_th_c_set_0 = invokeBackgroundSetMedium(_jspx_page_context);
-		if (_jspx_th_c_set_0) return;
-		boolean _jspx_th_c_forEach_1 = invokeUserForEach(_jspx_page_context);
-		if (_jspx_th_c_forEach_1) return;
+		if (invokeBackgroundSetMedium(_jspx_page_context)) return;
+		if (invokeUserForEach(_jspx_page_context)) return;
 		out.write("</table>\r\n");
         } catch (Throwable t) {
             // SkipPageException is a normal early stop, not an error, so it skips error handling.
@@ -286,8 +274,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		if (_jspx_eval_portlet_actionURL_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
-				boolean _jspx_th_portlet_param_0 = invokeNewActionParam(_jspx_th_portlet_actionURL_0, _jspx_page_context);
-				if (_jspx_th_portlet_param_0) return true;
+				if (invokeNewActionParam(_jspx_th_portlet_actionURL_0, _jspx_page_context)) return true;
 				evalDoAfterBody = _jspx_th_portlet_actionURL_0.doAfterBody();
 			} while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -401,8 +388,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 			do {
 				// The flip has to happen before the cells below read backgroundClass. Moving it
 				// after them would shift the colouring by one row.
-				boolean _jspx_th_c_choose_0 = invokeChoose(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_c_choose_0) return true;
+				if (invokeChoose(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("<tr>\r\n            <td class=\"");
 				// The value is written without escaping. It only ever holds one of the literal
 				// class names set in this page.
@@ -416,23 +402,19 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 				out.write("</td>\r\n            <td class=\"");
 				out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
 				out.write("\">\r\n            <a href = \"");
-				boolean _jspx_th_portlet_actionURL_2 = invokeEditActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_portlet_actionURL_2) return true;
+				if (invokeEditActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write('"');
 				out.write('>');
-				boolean _jspx_th_cms_consolebase_common_edit_2 = invokeEditMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_cms_consolebase_common_edit_2) return true;
+				if (invokeEditMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("</a>\r\n            &nbsp;\r\n            <a href=\"");
-				boolean _jspx_th_portlet_actionURL_3 = invokeDeleteActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_portlet_actionURL_3) return true;
+				if (invokeDeleteActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("\" onclick=\"return confirm('Confirm Delete user ");
 				// The user key goes into a single-quoted JavaScript string inside the
 				// double-quoted onclick attribute, so both escaping layers are needed. Example: a
 				// user named a'b is written as a\&#39;b.
 				out.write(escapeJsInHtml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
 				out.write("?');\">");
-				boolean _jspx_th_cms_consolebase_common_delete_2 = invokeDeleteMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_cms_consolebase_common_delete_2) return true;
+				if (invokeDeleteMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("</a>\r\n            </td>\r\n        </tr>\r\n    ");
 				int evalDoAfterBody = _jspx_th_c_forEach_1_target.doAfterBody();
 				// Anything other than EVAL_BODY_AGAIN ends the loop. EVAL_BODY_AGAIN moves on to
@@ -472,10 +454,8 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
-				boolean _jspx_th_c_when_0 = invokeWhenMedium(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_c_when_0) return true;
-				boolean _jspx_th_c_otherwise_0 = invokeOtherwise(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_c_otherwise_0) return true;
+				if (invokeWhenMedium(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeOtherwise(_jspx_th_c_choose_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
 			} while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -500,8 +480,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
-				boolean _jspx_th_c_set_1 = invokeBackgroundSetLight(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_c_set_1) return true;
+				if (invokeBackgroundSetLight(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
 			} while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -539,8 +518,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
-				boolean _jspx_th_c_set_2 = invokeBackgroundSetMediumOtherwise(_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_c_set_2) return true;
+				if (invokeBackgroundSetMediumOtherwise(_jspx_th_c_otherwise_0, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
 			} while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -584,10 +562,8 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		if (_jspx_eval_portlet_actionURL_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
-				boolean _jspx_th_portlet_param_1 = invokeEditActionParam(_jspx_th_portlet_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_portlet_param_1) return true;
-				boolean _jspx_th_portlet_param_2 = invokeEditUserIdParam(_jspx_th_portlet_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_portlet_param_2) return true;
+				if (invokeEditActionParam(_jspx_th_portlet_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeEditUserIdParam(_jspx_th_portlet_actionURL_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				evalDoAfterBody = _jspx_th_portlet_actionURL_1.doAfterBody();
 			} while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
@@ -663,10 +639,8 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 			int evalDoAfterBody;
 			do {
 				// For delete, userId is added before action; for edit the order is the reverse.
-				boolean _jspx_th_portlet_param_3 = invokeDeleteUserIdParam(_jspx_th_portlet_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_portlet_param_3) return true;
-				boolean _jspx_th_portlet_param_4 = invokeDeleteActionParam(_jspx_th_portlet_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_1);
-				if (_jspx_th_portlet_param_4) return true;
+				if (invokeDeleteUserIdParam(_jspx_th_portlet_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeDeleteActionParam(_jspx_th_portlet_actionURL_4, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				evalDoAfterBody = _jspx_th_portlet_actionURL_4.doAfterBody();
 			} while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
