@@ -392,15 +392,15 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 				out.write("<tr>\r\n            <td class=\"");
 				// The value is written without escaping. It only ever holds one of the literal
 				// class names set in this page.
-				out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+				out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
 				out.write('"');
 				out.write('>');
 				out.write(' ');
 				// The user key is shown as cell text and is HTML-escaped. Example: <x> is written
 				// as &lt;x&gt;.
-				out.write(escapeHtml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+				out.write(escapeHtml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false)));
 				out.write("</td>\r\n            <td class=\"");
-				out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+				out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
 				out.write("\">\r\n            <a href = \"");
 				if (invokeEditActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write('"');
@@ -412,7 +412,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 				// The user key goes into a single-quoted JavaScript string inside the
 				// double-quoted onclick attribute, so both escaping layers are needed. Example: a
 				// user named a'b is written as a\&#39;b.
-				out.write(escapeJsInHtml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+				out.write(escapeJsInHtml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false)));
 				out.write("?');\">");
 				if (invokeDeleteMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("</a>\r\n            </td>\r\n        </tr>\r\n    ");
@@ -475,7 +475,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		// Compares strings, so the class names here must match the literals in the set tags
 		// exactly. Otherwise every row falls through to the otherwise branch and stays
 		// MediumBackground.
-		_jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false));
+		_jspx_th_c_when_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", java.lang.Boolean.class, _jspx_page_context, null, false));
 		int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
 		if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			int evalDoAfterBody;
@@ -599,7 +599,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_portlet_param_2.setName("userId");
 		// The user key is the record identifier sent with the edit action. It must match the key
 		// shown in the row.
-		_jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+		_jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false));
 		_jspx_th_portlet_param_2.doStartTag();
 		if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
 			  paramValueNameTagPool.reuse(_jspx_th_portlet_param_2);
@@ -659,7 +659,7 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_th_portlet_param_3.setParent((Tag) _jspx_th_portlet_actionURL_4);
 		_jspx_th_portlet_param_3.setName("userId");
 		// The same user key as the edit URL, sent with the delete action.
-		_jspx_th_portlet_param_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+		_jspx_th_portlet_param_3.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false));
 		_jspx_th_portlet_param_3.doStartTag();
 		if (_jspx_th_portlet_param_3.doEndTag() == Tag.SKIP_PAGE) {
 			  paramValueNameTagPool.reuse(_jspx_th_portlet_param_3);
