@@ -222,44 +222,44 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 	 */
 	private boolean invokeSetBundle(PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		SetBundleTag _jspx_th_cms_consolebase_common_userName_0 = (SetBundleTag) setBundleTagPool.get(SetBundleTag.class);
-		_jspx_th_cms_consolebase_common_userName_0.setPageContext(_jspx_page_context);
-		_jspx_th_cms_consolebase_common_userName_0.setParent(null);
-		_jspx_th_cms_consolebase_common_userName_0.setBasename("consolebase");
-		_jspx_th_cms_consolebase_common_userName_0.doStartTag();
-		if (_jspx_th_cms_consolebase_common_userName_0.doEndTag() == Tag.SKIP_PAGE) {
-			setBundleTagPool.reuse(_jspx_th_cms_consolebase_common_userName_0);
+		SetBundleTag _jspx_th_fmt_setBundle_0 = (SetBundleTag) setBundleTagPool.get(SetBundleTag.class);
+		_jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_setBundle_0.setParent(null);
+		_jspx_th_fmt_setBundle_0.setBasename("consolebase");
+		_jspx_th_fmt_setBundle_0.doStartTag();
+		if (_jspx_th_fmt_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
+			setBundleTagPool.reuse(_jspx_th_fmt_setBundle_0);
 			return true;
 		}
-		setBundleTagPool.reuse(_jspx_th_cms_consolebase_common_userName_0);
+		setBundleTagPool.reuse(_jspx_th_fmt_setBundle_0);
 		return false;
 	}
 
 	private boolean invokeNamespace(PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.pluto.tags.NamespaceTag _jspx_th_r_namespace_0 = (org.apache.pluto.tags.NamespaceTag) namespaceTagPool.get(org.apache.pluto.tags.NamespaceTag.class);
-		_jspx_th_r_namespace_0.setPageContext(_jspx_page_context);
-		_jspx_th_r_namespace_0.setParent(null);
-		_jspx_th_r_namespace_0.doStartTag();
-		if (_jspx_th_r_namespace_0.doEndTag() == Tag.SKIP_PAGE) {
-			  namespaceTagPool.reuse(_jspx_th_r_namespace_0);
+		org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag) namespaceTagPool.get(org.apache.pluto.tags.NamespaceTag.class);
+		_jspx_th_portlet_namespace_0.setPageContext(_jspx_page_context);
+		_jspx_th_portlet_namespace_0.setParent(null);
+		_jspx_th_portlet_namespace_0.doStartTag();
+		if (_jspx_th_portlet_namespace_0.doEndTag() == Tag.SKIP_PAGE) {
+			  namespaceTagPool.reuse(_jspx_th_portlet_namespace_0);
 			return true;
 		}
-		namespaceTagPool.reuse(_jspx_th_r_namespace_0);
+		namespaceTagPool.reuse(_jspx_th_portlet_namespace_0);
 		return false;
 	}
 
 	private boolean invokeCommonMsg(PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		CommonMessageTag _jspx_th_f_commonMsg_0 = (CommonMessageTag) commonMsgTagPool.get(CommonMessageTag.class);
-		_jspx_th_f_commonMsg_0.setPageContext(_jspx_page_context);
-		_jspx_th_f_commonMsg_0.setParent(null);
-		_jspx_th_f_commonMsg_0.doStartTag();
-		if (_jspx_th_f_commonMsg_0.doEndTag() == Tag.SKIP_PAGE) {
-			  commonMsgTagPool.reuse(_jspx_th_f_commonMsg_0);
+		CommonMessageTag _jspx_th_CommonMsg_commonMsg_0 = (CommonMessageTag) commonMsgTagPool.get(CommonMessageTag.class);
+		_jspx_th_CommonMsg_commonMsg_0.setPageContext(_jspx_page_context);
+		_jspx_th_CommonMsg_commonMsg_0.setParent(null);
+		_jspx_th_CommonMsg_commonMsg_0.doStartTag();
+		if (_jspx_th_CommonMsg_commonMsg_0.doEndTag() == Tag.SKIP_PAGE) {
+			  commonMsgTagPool.reuse(_jspx_th_CommonMsg_commonMsg_0);
 			return true;
 		}
-		commonMsgTagPool.reuse(_jspx_th_f_commonMsg_0);
+		commonMsgTagPool.reuse(_jspx_th_CommonMsg_commonMsg_0);
 		return false;
 	}
 
@@ -310,46 +310,46 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 		_jspx_page_context.getOut();
 		// messageKeyTagPool is shared by all message helpers. Each one returns its handler before
 		// the next one takes one.
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-		_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0.setPageContext(_jspx_page_context);
-		_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0.setParent(null);
-		_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0.setKey("securityrealmmanager.se.users.maximized.createNewUser");
-		_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0.doStartTag();
-		if (_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0.doEndTag() == Tag.SKIP_PAGE) {
-			  messageKeyTagPool.reuse(_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0);
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+		_jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_message_0.setParent(null);
+		_jspx_th_fmt_message_0.setKey("securityrealmmanager.se.users.maximized.createNewUser");
+		_jspx_th_fmt_message_0.doStartTag();
+		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
+			  messageKeyTagPool.reuse(_jspx_th_fmt_message_0);
 			return true;
 		}
-		messageKeyTagPool.reuse(_jspx_th_cms_securityrealmmanager_se_users_maximized_createNewUser_0);
+		messageKeyTagPool.reuse(_jspx_th_fmt_message_0);
 		return false;
 	}
 
 	private boolean invokeUserNameMessage(PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_cms_consolebase_common_userName_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-		_jspx_th_cms_consolebase_common_userName_1.setPageContext(_jspx_page_context);
-		_jspx_th_cms_consolebase_common_userName_1.setParent(null);
-		_jspx_th_cms_consolebase_common_userName_1.setKey("consolebase.common.userName");
-		_jspx_th_cms_consolebase_common_userName_1.doStartTag();
-		if (_jspx_th_cms_consolebase_common_userName_1.doEndTag() == Tag.SKIP_PAGE) {
-			  messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_userName_1);
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_message_1.setParent(null);
+		_jspx_th_fmt_message_1.setKey("consolebase.common.userName");
+		_jspx_th_fmt_message_1.doStartTag();
+		if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
+			  messageKeyTagPool.reuse(_jspx_th_fmt_message_1);
 			return true;
 		}
-		messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_userName_1);
+		messageKeyTagPool.reuse(_jspx_th_fmt_message_1);
 		return false;
 	}
 
 	private boolean invokeActionsMessage(PageContext _jspx_page_context) throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_cms_consolebase_common_actions_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-		_jspx_th_cms_consolebase_common_actions_1.setPageContext(_jspx_page_context);
-		_jspx_th_cms_consolebase_common_actions_1.setParent(null);
-		_jspx_th_cms_consolebase_common_actions_1.setKey("consolebase.common.actions");
-		_jspx_th_cms_consolebase_common_actions_1.doStartTag();
-		if (_jspx_th_cms_consolebase_common_actions_1.doEndTag() == Tag.SKIP_PAGE) {
-			  messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_actions_1);
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+		_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_message_2.setParent(null);
+		_jspx_th_fmt_message_2.setKey("consolebase.common.actions");
+		_jspx_th_fmt_message_2.doStartTag();
+		if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
+			  messageKeyTagPool.reuse(_jspx_th_fmt_message_2);
 			return true;
 		}
-		messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_actions_1);
+		messageKeyTagPool.reuse(_jspx_th_fmt_message_2);
 		return false;
 	}
 
@@ -374,21 +374,21 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 	// One table row per user, alternating the row background class.
 	private boolean invokeUserForEach(PageContext _jspx_page_context) throws Throwable {
 		JspWriter out = _jspx_page_context.getOut();
-		org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1_target = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachVarItemsTagPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
-		_jspx_th_c_forEach_1_target.setPageContext(_jspx_page_context);
-		_jspx_th_c_forEach_1_target.setParent(null);
-		_jspx_th_c_forEach_1_target.setVar("user");
-		_jspx_th_c_forEach_1_target.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/users/maximized.jsp(62,4) '${userInfo}'",elExpressionFactory.createValueExpression(_jspx_page_context.getELContext(),"${userInfo}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
+		org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) forEachVarItemsTagPool.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+		_jspx_th_c_forEach_1.setPageContext(_jspx_page_context);
+		_jspx_th_c_forEach_1.setParent(null);
+		_jspx_th_c_forEach_1.setVar("user");
+		_jspx_th_c_forEach_1.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/view/securityrealmmanager/se/users/maximized.jsp(62,4) '${userInfo}'",elExpressionFactory.createValueExpression(_jspx_page_context.getELContext(),"${userInfo}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
 		// This is an array so the helpers can share one body-push count by reference. The catch
 		// block pops that many bodies to restore out.
 		int[] _jspx_push_body_count_c_forEach_1 = new int[] { 0 };
 		try {
-		int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1_target.doStartTag();
+		int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
 		if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 				// The flip has to happen before the cells below read backgroundClass. Moving it
 				// after them would shift the colouring by one row.
-				if (invokeChoose(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeChoose(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("<tr>\r\n            <td class=\"");
 				// The value is written without escaping. It only ever holds one of the literal
 				// class names set in this page.
@@ -402,28 +402,28 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 				out.write("</td>\r\n            <td class=\"");
 				out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${backgroundClass}", java.lang.String.class, _jspx_page_context, null, false));
 				out.write("\">\r\n            <a href = \"");
-				if (invokeEditActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeEditActionUrl(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write('"');
 				out.write('>');
-				if (invokeEditMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeEditMessage(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("</a>\r\n            &nbsp;\r\n            <a href=\"");
-				if (invokeDeleteActionUrl(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeDeleteActionUrl(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("\" onclick=\"return confirm('Confirm Delete user ");
 				// The user key goes into a single-quoted JavaScript string inside the
 				// double-quoted onclick attribute, so both escaping layers are needed. Example: a
 				// user named a'b is written as a\&#39;b.
 				out.write(escapeJsInHtml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${user.key}", java.lang.String.class, _jspx_page_context, null, false)));
 				out.write("?');\">");
-				if (invokeDeleteMessage(_jspx_th_c_forEach_1_target, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+				if (invokeDeleteMessage(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
 				out.write("</a>\r\n            </td>\r\n        </tr>\r\n    ");
-				int evalDoAfterBody = _jspx_th_c_forEach_1_target.doAfterBody();
+				int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
 				// Anything other than EVAL_BODY_AGAIN ends the loop. EVAL_BODY_AGAIN moves on to
 				// the next user.
 				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
-		if (_jspx_th_c_forEach_1_target.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		} catch (Throwable _jspx_exception) {
@@ -431,12 +431,12 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 			// loop, then hands the exception to the tag.
 			while (_jspx_push_body_count_c_forEach_1[0]-- > 0)
 			out = _jspx_page_context.popBody();
-			_jspx_th_c_forEach_1_target.doCatch(_jspx_exception);
+			_jspx_th_c_forEach_1.doCatch(_jspx_exception);
 		} finally {
 			// The handler goes back to its pool here in finally. Because of that, the early
 			// returns in this method need no reuse call of their own.
-			_jspx_th_c_forEach_1_target.doFinally();
-			forEachVarItemsTagPool.reuse(_jspx_th_c_forEach_1_target);
+			_jspx_th_c_forEach_1.doFinally();
+			forEachVarItemsTagPool.reuse(_jspx_th_c_forEach_1);
 		}
 		return false;
 	}
@@ -611,16 +611,16 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean invokeEditMessage(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_cms_consolebase_common_edit_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-		_jspx_th_cms_consolebase_common_edit_2.setPageContext(_jspx_page_context);
-		_jspx_th_cms_consolebase_common_edit_2.setParent((Tag) _jspx_th_c_forEach_1);
-		_jspx_th_cms_consolebase_common_edit_2.setKey("consolebase.common.edit");
-		_jspx_th_cms_consolebase_common_edit_2.doStartTag();
-		if (_jspx_th_cms_consolebase_common_edit_2.doEndTag() == Tag.SKIP_PAGE) {
-			  messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_edit_2);
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+		_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_forEach_1);
+		_jspx_th_fmt_message_3.setKey("consolebase.common.edit");
+		_jspx_th_fmt_message_3.doStartTag();
+		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
+			  messageKeyTagPool.reuse(_jspx_th_fmt_message_3);
 			return true;
 		}
-		messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_edit_2);
+		messageKeyTagPool.reuse(_jspx_th_fmt_message_3);
 		return false;
 	}
 
@@ -687,16 +687,16 @@ public final class normal_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	private boolean invokeDeleteMessage(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
 		_jspx_page_context.getOut();
-		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_cms_consolebase_common_delete_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-		_jspx_th_cms_consolebase_common_delete_2.setPageContext(_jspx_page_context);
-		_jspx_th_cms_consolebase_common_delete_2.setParent((Tag) _jspx_th_c_forEach_1);
-		_jspx_th_cms_consolebase_common_delete_2.setKey("consolebase.common.delete");
-		_jspx_th_cms_consolebase_common_delete_2.doStartTag();
-		if (_jspx_th_cms_consolebase_common_delete_2.doEndTag() == Tag.SKIP_PAGE) {
-			  messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_delete_2);
+		org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) messageKeyTagPool.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+		_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+		_jspx_th_fmt_message_4.setParent((Tag) _jspx_th_c_forEach_1);
+		_jspx_th_fmt_message_4.setKey("consolebase.common.delete");
+		_jspx_th_fmt_message_4.doStartTag();
+		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
+			  messageKeyTagPool.reuse(_jspx_th_fmt_message_4);
 			return true;
 		}
-		messageKeyTagPool.reuse(_jspx_th_cms_consolebase_common_delete_2);
+		messageKeyTagPool.reuse(_jspx_th_fmt_message_4);
 		return false;
 	}
 }
