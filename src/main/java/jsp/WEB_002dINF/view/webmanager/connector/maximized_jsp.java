@@ -190,15 +190,12 @@ public final class maximized_jsp extends HttpJspBase
             _jspx_th_portlet_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
             _jspx_th_portlet_005fdefineObjects_005f0.setParent(null);
             _jspx_th_portlet_005fdefineObjects_005f0.doStartTag();
-            PortletRequest renderRequest = null;
             // The three lookups run right after doStartTag and again after doEndTag. A tag that
             // sets these attributes only in doEndTag is still picked up. The locals are not read
             // further on in this method.
-            renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
-            RenderResponse renderResponse = null;
-            renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
-            PortletConfig portletConfig = null;
-            portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
+            PortletRequest renderRequest = (PortletRequest) _jspx_page_context.findAttribute("renderRequest");
+            RenderResponse renderResponse = (RenderResponse) _jspx_page_context.findAttribute("renderResponse");
+            PortletConfig portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
             // Even when the tag asks to skip the page, its handler goes back to the pool before
             // returning, so the pool does not lose a handler.
             if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
