@@ -710,7 +710,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
         // An unset backgroundClass makes this test false, so the otherwise branch sets
         // "MediumBackground".
-        _jspx_th_c_005fwhen_005f0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_005fwhen_005f0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${backgroundClass == 'MediumBackground'}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
         if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
             do {
@@ -849,7 +849,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_c_005fwhen_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
         // The comparison is on the exact string "running". Any other state name, including a null
         // one, falls through to the start link.
-        _jspx_th_c_005fwhen_005f1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${info.stateName eq 'running'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_005fwhen_005f1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${info.stateName eq 'running'}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
         if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
             do {
@@ -970,7 +970,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f1.setName("connectorURI");
         // Identifies the connector by ${info.connectorURI}. A missing value is sent as an empty
         // string.
-        _jspx_th_portlet_005fparam_005f1.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f1.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f1.doStartTag();
         if (_jspx_th_portlet_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f1);
@@ -990,7 +990,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f2.setName("managerURI");
         // managerURI and containerURI come from the enclosing container, not the connector. The
         // same connector URI is always sent with the URIs of the container it was listed under.
-        _jspx_th_portlet_005fparam_005f2.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f2.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f2.doStartTag();
         if (_jspx_th_portlet_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f2);
@@ -1009,7 +1009,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f3.setParent((Tag) _jspx_th_portlet_005factionURL_005f0);
         _jspx_th_portlet_005fparam_005f3.setName("containerURI");
         // Adds the container's URI as the last of the four parameters.
-        _jspx_th_portlet_005fparam_005f3.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f3.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f3.doStartTag();
         if (_jspx_th_portlet_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f3);
@@ -1033,7 +1033,7 @@ public final class maximized_jsp extends HttpJspBase
         // The EL "eq" coerces both sides before comparing, so a numeric port and a string
         // ${serverPort} can still match. An unset ${serverPort} makes the test false, and no
         // prompt is written.
-        _jspx_th_c_005fif_005f0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${info.port eq serverPort}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_005fif_005f0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${info.port eq serverPort}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
         if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
             do {
@@ -1142,7 +1142,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f5.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f5.setParent((Tag) _jspx_th_portlet_005factionURL_005f1);
         _jspx_th_portlet_005fparam_005f5.setName("connectorURI");
-        _jspx_th_portlet_005fparam_005f5.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f5.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f5.doStartTag();
         if (_jspx_th_portlet_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f5);
@@ -1160,7 +1160,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f6.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f6.setParent((Tag) _jspx_th_portlet_005factionURL_005f1);
         _jspx_th_portlet_005fparam_005f6.setName("managerURI");
-        _jspx_th_portlet_005fparam_005f6.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f6.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f6.doStartTag();
         if (_jspx_th_portlet_005fparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f6);
@@ -1178,7 +1178,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f7.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f7.setParent((Tag) _jspx_th_portlet_005factionURL_005f1);
         _jspx_th_portlet_005fparam_005f7.setName("containerURI");
-        _jspx_th_portlet_005fparam_005f7.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f7.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f7.doStartTag();
         if (_jspx_th_portlet_005fparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f7);
@@ -1200,7 +1200,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
         _jspx_th_c_005fif_005f1.setParent((Tag) _jspx_th_c_005fwhen_005f1);
         // Same condition as the stop prompt, so both prompts appear or neither does.
-        _jspx_th_c_005fif_005f1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${info.port eq serverPort}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_005fif_005f1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${info.port eq serverPort}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
         if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
             do {
@@ -1348,7 +1348,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f9.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f9.setParent((Tag) _jspx_th_portlet_005factionURL_005f2);
         _jspx_th_portlet_005fparam_005f9.setName("connectorURI");
-        _jspx_th_portlet_005fparam_005f9.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f9.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f9.doStartTag();
         if (_jspx_th_portlet_005fparam_005f9.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f9);
@@ -1366,7 +1366,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f10.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f10.setParent((Tag) _jspx_th_portlet_005factionURL_005f2);
         _jspx_th_portlet_005fparam_005f10.setName("managerURI");
-        _jspx_th_portlet_005fparam_005f10.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f10.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f10.doStartTag();
         if (_jspx_th_portlet_005fparam_005f10.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f10);
@@ -1384,7 +1384,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f11.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f11.setParent((Tag) _jspx_th_portlet_005factionURL_005f2);
         _jspx_th_portlet_005fparam_005f11.setName("containerURI");
-        _jspx_th_portlet_005fparam_005f11.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f11.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f11.doStartTag();
         if (_jspx_th_portlet_005fparam_005f11.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f11);
@@ -1479,7 +1479,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f13.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f13.setParent((Tag) _jspx_th_portlet_005factionURL_005f3);
         _jspx_th_portlet_005fparam_005f13.setName("connectorURI");
-        _jspx_th_portlet_005fparam_005f13.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f13.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f13.doStartTag();
         if (_jspx_th_portlet_005fparam_005f13.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f13);
@@ -1497,7 +1497,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f14.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f14.setParent((Tag) _jspx_th_portlet_005factionURL_005f3);
         _jspx_th_portlet_005fparam_005f14.setName("managerURI");
-        _jspx_th_portlet_005fparam_005f14.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f14.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f14.doStartTag();
         if (_jspx_th_portlet_005fparam_005f14.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f14);
@@ -1515,7 +1515,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f15.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f15.setParent((Tag) _jspx_th_portlet_005factionURL_005f3);
         _jspx_th_portlet_005fparam_005f15.setName("containerURI");
-        _jspx_th_portlet_005fparam_005f15.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f15.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f15.doStartTag();
         if (_jspx_th_portlet_005fparam_005f15.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f15);
@@ -1611,7 +1611,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f17.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f17.setParent((Tag) _jspx_th_portlet_005factionURL_005f4);
         _jspx_th_portlet_005fparam_005f17.setName("connectorURI");
-        _jspx_th_portlet_005fparam_005f17.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f17.setValue((String) PageContextImpl.proprietaryEvaluate("${info.connectorURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f17.doStartTag();
         if (_jspx_th_portlet_005fparam_005f17.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f17);
@@ -1629,7 +1629,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f18.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f18.setParent((Tag) _jspx_th_portlet_005factionURL_005f4);
         _jspx_th_portlet_005fparam_005f18.setName("managerURI");
-        _jspx_th_portlet_005fparam_005f18.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f18.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f18.doStartTag();
         if (_jspx_th_portlet_005fparam_005f18.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f18);
@@ -1647,7 +1647,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f19.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f19.setParent((Tag) _jspx_th_portlet_005factionURL_005f4);
         _jspx_th_portlet_005fparam_005f19.setName("containerURI");
-        _jspx_th_portlet_005fparam_005f19.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f19.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f19.doStartTag();
         if (_jspx_th_portlet_005fparam_005f19.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f19);
@@ -1819,7 +1819,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f21.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f21.setParent((Tag) _jspx_th_portlet_005factionURL_005f5);
         _jspx_th_portlet_005fparam_005f21.setName("connectorType");
-        _jspx_th_portlet_005fparam_005f21.setValue((String) PageContextImpl.proprietaryEvaluate("${connectorType.description}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f21.setValue((String) PageContextImpl.proprietaryEvaluate("${connectorType.description}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f21.doStartTag();
         if (_jspx_th_portlet_005fparam_005f21.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f21);
@@ -1838,7 +1838,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f22.setParent((Tag) _jspx_th_portlet_005factionURL_005f5);
         // The manager URI comes from the enclosing container.
         _jspx_th_portlet_005fparam_005f22.setName("managerURI");
-        _jspx_th_portlet_005fparam_005f22.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f22.setValue((String) PageContextImpl.proprietaryEvaluate("${container.managerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f22.doStartTag();
         if (_jspx_th_portlet_005fparam_005f22.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f22);
@@ -1856,7 +1856,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_portlet_005fparam_005f23.setPageContext(_jspx_page_context);
         _jspx_th_portlet_005fparam_005f23.setParent((Tag) _jspx_th_portlet_005factionURL_005f5);
         _jspx_th_portlet_005fparam_005f23.setName("containerURI");
-        _jspx_th_portlet_005fparam_005f23.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, (PageContext)_jspx_page_context, null, false));
+        _jspx_th_portlet_005fparam_005f23.setValue((String) PageContextImpl.proprietaryEvaluate("${container.containerURI}", String.class, _jspx_page_context, null, false));
         _jspx_th_portlet_005fparam_005f23.doStartTag();
         if (_jspx_th_portlet_005fparam_005f23.doEndTag() == Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_005fparam_005f23);
@@ -1879,7 +1879,7 @@ public final class maximized_jsp extends HttpJspBase
         _jspx_th_c_005fif_005f2.setParent((Tag) _jspx_th_c_005fforEach_005f0);
         // The comparison is case-sensitive. A null name makes it false, and then nothing is
         // written.
-        _jspx_th_c_005fif_005f2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${container.name eq 'Tomcat'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+        _jspx_th_c_005fif_005f2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${container.name eq 'Tomcat'}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
         if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
             do {
