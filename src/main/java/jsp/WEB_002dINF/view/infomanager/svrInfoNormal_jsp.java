@@ -285,7 +285,7 @@ public final class svrInfoNormal_jsp extends HttpJspBase
 
       // The id suffix is AvailableMemory, but updateValues fills this cell from
       // serverStats.memoryAllocated, which matches the totalMemoryAllocated label. The id and the
-      // field name differ on purpose of neither; keep the pair together when editing.
+      // field name differ; keep the pair together when editing.
       if (_jspx_meth_tags_MessageTag_21(_jspx_page_context))
         return;
       out.write("</div></td>\r\n  </tr>\r\n  <tr>\r\n    <td class=\"LightBackground\">");

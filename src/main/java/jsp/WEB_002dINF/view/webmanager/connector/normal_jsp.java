@@ -174,7 +174,8 @@ public final class normal_jsp  extends HttpJspBase
   }
 
   /**
-   * Renders the page for one request. The order matters:
+   * Renders the page for one request. The order matters: the bundle is set first, then the portlet
+   * objects are exposed, the common messages are shown and the containers are listed.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
@@ -302,7 +303,8 @@ public final class normal_jsp  extends HttpJspBase
   }
 
   /**
-   * Outer loop over ${containers}. Each pass writes:
+   * Outer loop over ${containers}. Each pass writes the container's connector table, its list of
+   * links to add a connector and, for the container named 'Tomcat', a note.
    */
   private boolean _jspx_meth_c_005fforEach_005f0(PageContext _jspx_page_context)
           throws Throwable {
@@ -552,6 +554,7 @@ public final class normal_jsp  extends HttpJspBase
 
   /**
    * Inner loop over ${container.connectors}, writing one table row per connector with six cells:
+   * name, protocol, port, state, the action links and the description.
    */
   private boolean _jspx_meth_c_005fforEach_005f1(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
           throws Throwable {
